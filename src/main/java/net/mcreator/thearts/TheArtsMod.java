@@ -1,0 +1,7 @@
+package net.mcreator.thearts;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("the_arts")
+public class TheArtsMod {
+}

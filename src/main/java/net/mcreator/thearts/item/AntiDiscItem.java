@@ -1,0 +1,7 @@
+package net.mcreator.thearts.item;
+
+public class AntiDiscItem extends MusicDiscItem {
+	public AntiDiscItem() {
+		super("anti_disc", "anti_disc");
+	}
+}

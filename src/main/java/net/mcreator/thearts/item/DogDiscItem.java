@@ -1,0 +1,7 @@
+package net.mcreator.thearts.item;
+
+public class DogDiscItem extends MusicDiscItem {
+	public DogDiscItem() {
+		super("dog_disc", "dog_disc");
+	}
+}

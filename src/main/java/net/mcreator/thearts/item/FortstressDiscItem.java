@@ -1,0 +1,7 @@
+package net.mcreator.thearts.item;
+
+public class FortstressDiscItem extends MusicDiscItem {
+	public FortstressDiscItem() {
+		super("fortstress_disc", "fortstress_disc");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thearts.item;
+
+public class GreenDiscItem extends MusicDiscItem {
+	public GreenDiscItem() {
+		super("green_disc", "green_disc");
+	}
+}

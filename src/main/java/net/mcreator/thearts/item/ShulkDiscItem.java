@@ -1,0 +1,7 @@
+package net.mcreator.thearts.item;
+
+public class ShulkDiscItem extends MusicDiscItem {
+	public ShulkDiscItem() {
+		super("shulk_disc", "shulk_disc");
+	}
+}

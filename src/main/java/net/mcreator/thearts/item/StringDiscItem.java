@@ -1,0 +1,7 @@
+package net.mcreator.thearts.item;
+
+public class StringDiscItem extends MusicDiscItem {
+	public StringDiscItem() {
+		super("string_disc", "string_disc");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thearts.item;
+
+public class VoyageDiscItem extends MusicDiscItem {
+	public VoyageDiscItem() {
+		super("voyage_disc", "voyage_disc");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thearts.item;
+
+public class WarpedDiscItem extends MusicDiscItem {
+	public WarpedDiscItem() {
+		super("warped_disc", "warped_disc");
+	}
+}

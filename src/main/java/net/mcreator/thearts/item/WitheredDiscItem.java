@@ -1,0 +1,7 @@
+package net.mcreator.thearts.item;
+
+public class WitheredDiscItem extends MusicDiscItem {
+	public WitheredDiscItem() {
+		super("withered_disc", "withered_disc");
+	}
+}

@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class WorldGenLevel {
+	public final Map<BlockPos, ResourceLocation> structures = new LinkedHashMap<>();
+	private final int surface;
+
+	public WorldGenLevel(int surface) {
+		this.surface = surface;
+	}
+
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		return surface;
+	}
+}

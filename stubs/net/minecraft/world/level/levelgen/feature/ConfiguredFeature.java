@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature) {
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		return feature.place(new FeaturePlaceContext<>(level, random, origin));
+	}
+}
