@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 public class WorldGenLevel {
 	public final Map<BlockPos, ResourceLocation> structures = new LinkedHashMap<>();
@@ -16,7 +15,7 @@ public class WorldGenLevel {
 		this.surface = surface;
 	}
 
-	public int getHeight(Heightmap.Types type, int x, int z) {
-		return surface;
+	public boolean isEmptyBlock(BlockPos pos) {
+		return pos.getY() >= surface;
 	}
 }
