@@ -8,6 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BuiltinRegistries {
-	// f_123861_ is the game's run-time name for CONFIGURED_FEATURE, which the mod calls.
-	public static final Map<ResourceLocation, ConfiguredFeature<?, ?>> f_123861_ = new HashMap<>();
+	public static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = new HashMap<>();
 }

@@ -56,7 +56,7 @@ class TheArtsModTest {
 	@Test
 	void structuresAreRegisteredAndAddedToNetherBiomesOnly() throws Exception {
 		assertEquals(Set.of(id("piglin_bell_tower"), id("piglin_disc_storage")), register(Feature.class).keySet());
-		assertEquals(Set.of(id("piglin_bell_tower"), id("piglin_disc_storage")), BuiltinRegistries.f_123861_.keySet());
+		assertEquals(Set.of(id("piglin_bell_tower"), id("piglin_disc_storage")), BuiltinRegistries.CONFIGURED_FEATURE.keySet());
 		assertEquals(2, ModLoader.post(new BiomeLoadingEvent(new ResourceLocation("crimson_forest"))).getFeatures(UNDERGROUND_STRUCTURES).size());
 		assertEquals(0, ModLoader.post(new BiomeLoadingEvent(new ResourceLocation("plains"))).getFeatures(UNDERGROUND_STRUCTURES).size());
 	}
